@@ -229,7 +229,7 @@ public class MainActivity extends AppCompatActivity {
      * the field, so earlier instances are no longer reachable from this activity.
      */
     public void setAdMobInterstitial(){
-        interstitial=new InterstitialAd(this);
+        final InterstitialAd ad=interstitial=new InterstitialAd(this);
         // The ad unit id comes from the string resource interstitial_full_screen, so switching
         // units needs no code change.
         interstitial.setAdUnitId(getString(R.string.interstitial_full_screen));
@@ -237,12 +237,12 @@ public class MainActivity extends AppCompatActivity {
         // loadAd returns before loading finishes, and the outcome arrives later through the
         // listener. The listener is attached right after this call.
         interstitial.loadAd(localAdRequest);
-        // Show the interstitial as soon as it has loaded
+        // Show this interstitial once it has loaded, even if a later tap has replaced the field
         interstitial.setAdListener(new AdListener(){
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
-                interstitial.show();
+                ad.show();
             }
         });
 

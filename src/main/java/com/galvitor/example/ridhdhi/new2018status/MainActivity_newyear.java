@@ -179,10 +179,9 @@ public class MainActivity_newyear extends AppCompatActivity {
      * user is still on this activity.
      */
     public void setAdMobInterstitial() {
-        // The previous InterstitialAd, if any, is dropped here. The listener below reads this
-        // field, not a captured local, so it acts on whichever instance the field holds when the
-        // callback runs.
-        interstitial = new InterstitialAd(this);
+        // The previous InterstitialAd, if any, is dropped here. The listener below shows the
+        // captured local, so it acts on its own ad even if the field has been replaced by then.
+        final InterstitialAd ad = interstitial = new InterstitialAd(this);
         // The ad unit id comes from a string resource, so it can be changed without editing this
         // class.
         interstitial.setAdUnitId(getString(R.string.interstitial_full_screen3));
@@ -201,7 +200,7 @@ public class MainActivity_newyear extends AppCompatActivity {
                 // Shows the ad the moment loading completes, rather than waiting for a later user
                 // action. If loading fails, onAdLoaded is not called, so nothing is shown and no
                 // retry happens until the next tap.
-                interstitial.show();
+                ad.show();
             }
         });
     }

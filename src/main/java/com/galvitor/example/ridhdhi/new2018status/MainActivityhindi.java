@@ -174,13 +174,13 @@ public class MainActivityhindi extends AppCompatActivity  {
 
     /**
      * Each call builds a new InterstitialAd and overwrites the field, so only the most recently
-     * created ad is kept in the field. The listener refers to the field rather than to its own ad,
-     * so after a newer call replaces it, an older ad's load callback shows the newer ad.
+     * created ad is kept in the field. The listener refers to its own ad rather than to the field,
+     * so an older ad's load callback still shows the older ad after a newer call replaces it.
      */
     public void setAdMobInterstitial() {
 
         // create and load the interstitial ad
-        interstitial = new InterstitialAd(this);
+        final InterstitialAd ad = interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.interstitial_full_screen));
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitial.loadAd(adRequest);
@@ -192,7 +192,7 @@ public class MainActivityhindi extends AppCompatActivity  {
                 super.onAdLoaded();
                 // show() is called straight from the load callback, so each successful load shows
                 // one full-screen ad, with no check on which screen is visible.
-                interstitial.show();
+                ad.show();
             }
         });
 

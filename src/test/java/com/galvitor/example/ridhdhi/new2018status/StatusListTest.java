@@ -76,6 +76,17 @@ public class StatusListTest {
         assertEquals(2, adsShown(unit));
     }
 
+    @Test
+    public void anAdStillLoadingWhenTheNextTapComesIsShown() {
+        ShadowLog.clear();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ListView list = (ListView) activity.findViewById(R.id.list);
+        list.performItemClick(null, 2, 2);
+        list.performItemClick(null, 3, 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, adsShown(activity.getString(R.string.interstitial_full_screen)));
+    }
+
     private static int adsShown(String unit) {
         int shown = 0;
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("InterstitialAd")) {

@@ -233,10 +233,10 @@ public class MainActivity extends AppCompatActivity {
         // The ad unit id comes from the string resource interstitial_full_screen, so switching
         // units needs no code change.
         interstitial.setAdUnitId(getString(R.string.interstitial_full_screen));
-        AdRequest localAdRequest=new AdRequest.Builder().build();
+        AdRequest adRequest=new AdRequest.Builder().build();
         // loadAd returns before loading finishes, and the outcome arrives later through the
         // listener. The listener is attached right after this call.
-        interstitial.loadAd(localAdRequest);
+        interstitial.loadAd(adRequest);
         // Show this interstitial once it has loaded, even if a later tap has replaced the field
         interstitial.setAdListener(new AdListener(){
             @Override

@@ -150,12 +150,12 @@ public class MainActivityhindi extends AppCompatActivity  {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent k = new Intent(getApplicationContext(), Main2Activity.class);
+                Intent intent = new Intent(getApplicationContext(), Main2Activity.class);
                 // The tapped position indexes arr directly because the adapter was built from that
                 // same array, so list rows and array entries line up one to one. The text travels
                 // under the extra key "val", and the receiving side has to read that same key.
-                k.putExtra("val",arr[position] );
-                startActivity(k);
+                intent.putExtra("val",arr[position] );
+                startActivity(intent);
                 // This runs after startActivity, so the ad request is made while Main2Activity is
                 // opening. When the ad loads it is shown on top of whatever screen is in front
                 // then. Every tap loads another ad.

@@ -14,7 +14,7 @@ public class Main2Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
-        textView=(TextView)findViewById(R.id.status);
+        textView=findViewById(R.id.status);
         // Started without "val", the screen opens empty.
         textView.setText(getIntent().getStringExtra("val"));
     }

@@ -203,7 +203,7 @@ public class MainActivity extends AppCompatActivity {
         // The first ad is requested before the list exists, so loading runs while the user reads
         // the list.
         setAdMobInterstitial();
-        listView=(ListView)findViewById(R.id.list);
+        listView=findViewById(R.id.list);
         // Each row inflates activity_status and writes the string into its view with id textview.
         // That id must exist inside that layout, or the adapter fails when it builds a row.
         ArrayAdapter arrayAdapter = new ArrayAdapter(this, R.layout.activity_status,R.id.textview,arr);

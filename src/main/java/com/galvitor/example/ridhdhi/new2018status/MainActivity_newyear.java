@@ -140,7 +140,7 @@ public class MainActivity_newyear extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        listView=(ListView)findViewById(R.id.list);
+        listView=findViewById(R.id.list);
         // The row layout activity_status must contain a TextView with id textview, because the
         // adapter writes each string into that view. The adapter reads the same array object as
         // the click handler, which keeps row positions and array indices aligned.

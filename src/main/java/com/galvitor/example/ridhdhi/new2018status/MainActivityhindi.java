@@ -137,7 +137,7 @@ public class MainActivityhindi extends AppCompatActivity  {
         setContentView(R.layout.activity_main);
 
         //ربط متغير يحمل القائمة باي دي يحمل التعريف من جهة ايديو اللي عملته في الخصائص
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
         // لازم نعرف كائن من المحول بعد اذا تضيفها الى الفولت نضيف الكنتيكست فقط
         ArrayAdapter arrayAdapter = new ArrayAdapter(this, R.layout.activity_status, R.id.textview, arr);

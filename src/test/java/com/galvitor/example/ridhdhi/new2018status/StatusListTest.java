@@ -69,7 +69,7 @@ public class StatusListTest {
         String unit = activity.getString(R.string.interstitial_full_screen3);
         assertEquals(1, adsShown(unit));
 
-        ListView list = (ListView) activity.findViewById(R.id.list);
+        ListView list = activity.findViewById(R.id.list);
         list.performItemClick(null, 2, 2);
         assertEquals(1, adsShown(unit));
         shadowOf(Looper.getMainLooper()).idle();
@@ -80,7 +80,7 @@ public class StatusListTest {
     public void anAdStillLoadingWhenTheNextTapComesIsShown() {
         ShadowLog.clear();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView list = (ListView) activity.findViewById(R.id.list);
+        ListView list = activity.findViewById(R.id.list);
         list.performItemClick(null, 2, 2);
         list.performItemClick(null, 3, 3);
         shadowOf(Looper.getMainLooper()).idle();
@@ -99,7 +99,7 @@ public class StatusListTest {
 
     /** The list holds the activity's own lines in order, and a tap hands that row's text on. */
     private static void checkListAndTap(Activity activity, String[] lines, int position) {
-        ListView list = (ListView) activity.findViewById(R.id.list);
+        ListView list = activity.findViewById(R.id.list);
         ListAdapter adapter = list.getAdapter();
         assertEquals(lines.length, adapter.getCount());
         for (int i = 0; i < lines.length; i++) {
